@@ -21,7 +21,8 @@ public class CookieClickerTest {
         Frame frame = null;
         while (frame == null) {
             Thread.sleep(100);
-            for (Frame f : Frame.getFrames()) if (f.isVisible() && f.getTitle().equals("Cookie Clicker preDEV")) frame = f;
+            for (Frame f : Frame.getFrames()) if (f.isVisible() && f.getTitle().equals("Cookie Clicker preDEV")
+                    && ((JFrame) f).getContentPane().getComponentCount() == 4) frame = f;
         }
         Container pane = ((JFrame) frame).getContentPane();
         JButton cookie = (JButton) find(pane, "");
