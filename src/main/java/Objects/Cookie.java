@@ -11,7 +11,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 
 public class Cookie implements ActionListener{
-    double time = 20000;
+    double time = 1000;
     int point = 0;
     int cpc = 1 ;
     int pps = 0;

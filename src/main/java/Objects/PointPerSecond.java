@@ -11,12 +11,15 @@ public class PointPerSecond extends Button2 {
         frame.add(label);
         frame.add(cookie, BorderLayout.WEST);
 
-        //Counts the timer down and adds the points per second on each reset
+        //Counts the timer down in milliseconds and adds the points per second on each reset
+        long last = System.nanoTime();
         while (true){
-            time = time - 0.1D;
+            long now = System.nanoTime();
+            time = time - (now - last) / 1000000D;
+            last = now;
             if (time < 1)
             {
-                time = 200000000;
+                time = 1000;
                 point= point + pps;
                 math = point + " Points";
                 label.setText(math);

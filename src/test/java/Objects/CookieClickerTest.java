@@ -34,8 +34,11 @@ public class CookieClickerTest {
             for (int i = 0; i < 150; i++) cookie.doClick(0);
             ((JButton) find(pane, "150$  1cps+")).doClick(0);
         });
-        String bought = label.getText();
-        while (label.getText().equals(bought)) Thread.sleep(100);
+        while (!label.getText().equals("1 Points")) Thread.sleep(10);
+        long start = System.currentTimeMillis();
+        while (!label.getText().equals("3 Points")) Thread.sleep(10);
+        long took = System.currentTimeMillis() - start;
+        assertTrue(took + " ms for two points", took > 1500 && took < 2500);
     }
 
     @Test
